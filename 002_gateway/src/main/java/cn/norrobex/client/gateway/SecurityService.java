@@ -1,0 +1,17 @@
+package cn.norrobex.client.gateway;
+
+import cn.norrobex.client.Authentication;
+import cn.norrobex.client.SecurityUser;
+
+import java.util.List;
+
+public interface SecurityService {
+    SecurityUser loadSecurityUser(Authentication authentication);
+
+    List<SecurityCorp> loadUserCorps(Long userId);
+
+    /**
+     * Returns a boxed Boolean, so callers must allow for null.
+     */
+    Boolean switchCorp(Long corpId);
+}

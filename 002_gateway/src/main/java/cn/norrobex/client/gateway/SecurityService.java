@@ -2,6 +2,7 @@ package cn.norrobex.client.gateway;
 
 import cn.norrobex.client.Authentication;
 import cn.norrobex.client.SecurityUser;
+import cn.norrobex.client.SecurityCorp;
 
 import java.util.List;
 

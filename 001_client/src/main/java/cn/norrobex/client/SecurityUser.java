@@ -1,0 +1,4 @@
+package cn.norrobex.client;
+
+public class SecurityUser {
+}
